@@ -17,7 +17,7 @@ public final class BitslicePermutation implements Transform {
     }
 
     /**
-     * This object is mutable and shared. process() mutates it without any locking, so concurrent
+     * This object is mutable and shared. apply() mutates it without any locking, so concurrent
      * calls on the same zzbz object can interleave their writes.
      */
     private final zzbz state;
@@ -28,7 +28,7 @@ public final class BitslicePermutation implements Transform {
 
     // Updates the shared state in place; both array arguments are ignored.
     @Override
-    public final void process(byte[] plaintext, byte[] ciphertext) {
+    public final void apply(byte[] plaintext, byte[] ciphertext) {
         // Many fields serve first as inputs and then as scratch space. A field read after it has
         // been reassigned sees the new value, not the one it held on entry. Moving a line above or
         // below a write to any field it reads changes the output.

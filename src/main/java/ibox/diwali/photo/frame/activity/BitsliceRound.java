@@ -10,7 +10,7 @@ public final class BitsliceRound implements Transform {
    
    // The byte array arguments are not read; all work happens on the state fields.
    @Override
-   public final void permute (byte[] input, byte[] perm) {
+   public final void apply (byte[] input, byte[] perm) {
       // The method never reads or dereferences input or perm, so passing null for either has no
       // effect. A null state makes this first line throw a NullPointerException.
       this.state.zzpj = this.state.zzoc ^ this.state.zzpj;

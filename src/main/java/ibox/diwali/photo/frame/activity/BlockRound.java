@@ -12,13 +12,13 @@ public final class BlockRound implements Transform {
 
     private BlockRound(zzbz state) {
         // The state is not checked for null. A null state is accepted here and only fails later,
-        // with a NullPointerException on the first statement of applyRound.
+        // with a NullPointerException on the first statement of apply.
         this.state = state;
     }
 
     // Bit-sliced mixing step applied in place to the shared state fields; the arguments are not read.
     @Override
-    public final void applyRound(byte[] key, byte[] block) {
+    public final void apply(byte[] key, byte[] block) {
         // Every statement reads fields and writes a field of the same object, and many fields are
         // reused as scratch space, so no two statements may be swapped. For example, zzln is read
         // here but overwritten at line 77, so moving either statement changes zzja.

@@ -11,7 +11,7 @@ public final class CipherRound implements Transform
 
     /**
      * Held by reference and never replaced, so every call mutates the same object. Two threads
-     * calling transform on instances that share this state would interleave their writes.
+     * calling apply on instances that share this state would interleave their writes.
      */
     private final zzbz state;
 
@@ -29,7 +29,7 @@ public final class CipherRound implements Transform
      * The byte arrays are not read or written.
      */
     @Override
-    public final void transform(final byte[] input, final byte[] output)
+    public final void apply(final byte[] input, final byte[] output)
     {
         // Fields are reused as scratch registers, so the order of every line below matters. A line
         // that reads a field must run before any later line that overwrites it. Swapping two
