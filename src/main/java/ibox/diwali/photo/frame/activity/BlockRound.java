@@ -3,8 +3,8 @@ package ibox.diwali.photo.frame.activity;
 import com.google.android.gms.internal.ads.zzbz;
 
 /**
- * Holds one zzbz object and rewrites its fields on every round. The constructor is private, so
- * instances can only be created inside this class. The state is not copied, so every change lands
+ * Holds one zzbz object and rewrites its fields on every round. The public constructor reaches
+ * the private one and drops its KeyParams. The state is not copied, so every change lands
  * directly in the object passed in.
  */
 public final class BlockRound implements Transform {
@@ -14,6 +14,10 @@ public final class BlockRound implements Transform {
         // The state is not checked for null. A null state is accepted here and only fails later,
         // with a NullPointerException on the first statement of apply.
         this.state = state;
+    }
+
+    public BlockRound(zzbz state, KeyParams keyParams) {
+        this(state);
     }
 
     // Bit-sliced mixing step applied in place to the shared state fields; the arguments are not read.

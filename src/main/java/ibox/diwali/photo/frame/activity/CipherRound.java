@@ -16,12 +16,17 @@ public final class CipherRound implements Transform
     private final zzbz state;
 
     /**
-     * Private, so instances come only from code inside this class. The state passed in is stored
-     * as given and never checked for null; a null state fails on the first field access.
+     * The public constructor below reaches this one and drops its KeyParams. The state passed in
+     * is stored as given and never checked for null; a null state fails on the first field access.
      */
     private CipherRound(zzbz state)
     {
         this.state = state;
+    }
+
+    public CipherRound(zzbz state, KeyParams keyParams)
+    {
+        this(state);
     }
 
     /**
