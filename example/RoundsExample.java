@@ -11,8 +11,9 @@ import ibox.diwali.photo.frame.activity.Transform;
 import java.lang.reflect.Field;
 
 /**
- * Sets the words named on the command line (name=value, read with Long.decode), runs the eight
- * rounds in turn on that one state, and prints every non-zero word.
+ * Sets the words named on the command line (name=value, read with Long.decode, or after 0x as an
+ * unsigned 64-bit word, the form it prints), runs the eight rounds in turn on that one state, and
+ * prints every non-zero word.
  */
 public final class RoundsExample {
     public static void main(String[] arguments) throws ReflectiveOperationException {
@@ -20,7 +21,9 @@ public final class RoundsExample {
         for (String argument : arguments) {
             int equals = argument.indexOf('=');
             Field field = zzbz.class.getField(argument.substring(0, equals));
-            field.setLong(state, Long.decode(argument.substring(equals + 1)));
+            String value = argument.substring(equals + 1);
+            field.setLong(state, value.startsWith("0x")
+                    ? Long.parseUnsignedLong(value.substring(2), 16) : Long.decode(value));
         }
         Transform[] rounds = {
             new BitsliceCipher(state, null),
