@@ -32,7 +32,6 @@ public final class BitslicePermutation implements Transform {
         // Many fields serve first as inputs and then as scratch space. A field read after it has
         // been reassigned sees the new value, not the one it held on entry. Moving a line above or
         // below a write to any field it reads changes the output.
-        zzbz state = this.state;
         // zznn is used here as a temporary. It is folded into zzos on the next line and then
         // overwritten at once, so its value on entry never matters.
         state.zznn = state.zzkc & ~state.zzks;
