@@ -29,7 +29,7 @@ public final class BitslicedRound implements Transform {
 
     // Updates the shared state fields in place with a fixed sequence of bitwise steps; the arguments are unused.
     @Override
-    public final void apply(byte[] bytes, byte[] bytes2) {
+    public final void apply(byte[] first, byte[] second) {
         // Reads zzkh before line 309 overwrites it with zzlu ^ zzkh, so this mask uses the
         // incoming value. The pattern x & ~y clears the bits of x that are set in y: 0b1100 &
         // ~0b1010 gives 0b0100.
